@@ -29,8 +29,10 @@ public class ModuleMethod {
         if (code != 0) {
             // A bad-type code carries the 1-based position of the rejected argument.
             int position = code - WrongType.NO_MATCH_BAD_TYPE;
-            throw new WrongType(null, String.valueOf(name), position,
-                    position >= 1 && position <= args.length ? args[position - 1] : null);
+            if (position < 1 || position > args.length) {
+                throw new IllegalArgumentException("'" + name + "' takes no call of " + args.length + " arguments");
+            }
+            throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
         }
         return module.apply(ctx);
     }
