@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock (runtime not served): fires Timer on the main looper every
-// TimerInterval milliseconds while TimerEnabled; it starts enabled, at one second.
+// TimerInterval milliseconds while TimerEnabled and its screen is open; it starts enabled, at one second.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,10 +7,12 @@ import android.os.Looper;
 
 public class Clock implements Component, Runnable {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private int interval = 1000;
     private boolean enabled;
 
     public Clock(Form form) {
+        this.form = form;
         TimerEnabled(true);
     }
 
@@ -29,7 +31,10 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
-        handler.postDelayed(this, interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        // The clock of a closed screen stops.
+        if (!form.isFinishing()) {
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

@@ -448,13 +448,11 @@ public class Screen2 extends Form {
     }
 
     public Object AdMobInterstitial2$AdFailedToLoad(Object errorCode, Object message) {
-        StatusLabel.Text("Ad failed: " + message);
-        return Values.empty;
+        return AdMobInterstitial1$AdFailedToLoad(errorCode, message);
     }
 
     public Object AdMobInterstitial2$AdLeftApplication() {
-        StatusLabel.Text("Ad opened");
-        return Values.empty;
+        return AdMobInterstitial1$AdLeftApplication();
     }
 
     /** The timed ad shows as soon as it loads; its timer waits until the ad closes. */
