@@ -313,9 +313,7 @@ public class msg1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // The check here is against msg1, while apply1 passes the value on to
-                // processException without a cast.
-                if (!(obj instanceof msg1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -475,12 +473,11 @@ public class msg1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                // The types tested here follow a different order from the casts in apply4.
-                if (!(obj instanceof msg1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -488,7 +485,7 @@ public class msg1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
